@@ -5,8 +5,9 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
 import android.os.Looper;
-import android.util.Log;
+import android.widget.EditText;
 
+import com.dataeye.R;
 import com.example.demo_YYW.MyActivity;
 import com.yayawan.main.YaYaWan;
 
@@ -99,6 +100,21 @@ public abstract class AppTestCase {
 
 	protected static AlertDialog dialog() {
 		return (AlertDialog) ShadowAlertDialog.getLatestDialog();
+	}
+
+	/** Types the account into the channel stand-in's login dialog and presses a button of it. */
+	protected static void answerLogin(String account, int button) {
+		AlertDialog dialog = dialog();
+		((EditText) shadowOf(dialog).getView()).setText(account);
+		dialog.getButton(button).performClick();
+		idle();
+	}
+
+	/** Logs in through the 登录 button and the channel's dialog. */
+	protected void login(String account) throws InterruptedException {
+		click(R.id.login);
+		answerLogin(account, AlertDialog.BUTTON_POSITIVE);
+		waitForToast("登录成功");
 	}
 
 	/** What the channel stand-in logged that it received. */
