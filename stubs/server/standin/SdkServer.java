@@ -45,7 +45,7 @@ public class SdkServer {
 		return server.getAddress().getPort();
 	}
 
-	/** The orders created so far, each with order_id, cp_order_id, total_fee and user_id. */
+	/** The orders created so far, each with order_id, app_id, cp_order_id, total_fee and user_id. */
 	public List<JSONObject> getOrders() {
 		return orders;
 	}
@@ -97,6 +97,7 @@ public class SdkServer {
 		String orderId = String.format("ZD%d%04d", System.currentTimeMillis(), orderCount.incrementAndGet());
 		orders.add(new JSONObject()
 				.put("order_id", orderId)
+				.put("app_id", body.optString("app_id"))
 				.put("cp_order_id", body.optString("cp_order_id"))
 				.put("total_fee", body.optInt("total_fee"))
 				.put("user_id", body.optString("user_id")));

@@ -30,6 +30,7 @@ public class PayTest extends AppTestCase {
 
 		pay();
 		JSONObject order = server.getOrders().get(0);
+		assertEquals("1001", order.getString("app_id"));
 		UUID.fromString(order.getString("cp_order_id"));
 		assertEquals(1, order.getInt("total_fee"));
 		assertEquals("105_alice", order.getString("user_id"));

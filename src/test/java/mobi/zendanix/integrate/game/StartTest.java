@@ -6,12 +6,14 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
+import android.content.res.Configuration;
 
 import com.example.demo_YYW.MyActivity;
 
 import mobi.zendanix.integrate.game.method.GameMethod;
 
 import org.junit.Test;
+import org.robolectric.annotation.Config;
 
 public class StartTest extends AppTestCase {
 
@@ -24,6 +26,19 @@ public class StartTest extends AppTestCase {
 		assertTrue(channelSaw("initSdk"));
 		assertTrue(channelSaw("onCreate"));
 		assertTrue(channelSaw("anim"));
+	}
+
+	@Test
+	@Config(qualifiers = "land")
+	public void landscapeStartRequestsLandscapeUntilTheConfigurationChanges() {
+		MyActivity activity = launch();
+		assertEquals(ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE, activity.getRequestedOrientation());
+
+		Configuration portrait = new Configuration(activity.getResources().getConfiguration());
+		portrait.orientation = Configuration.ORIENTATION_PORTRAIT;
+		activity.onConfigurationChanged(portrait);
+		GameMethod.getInstance().onCreate(activity);
+		assertEquals(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT, activity.getRequestedOrientation());
 	}
 
 	@Test
