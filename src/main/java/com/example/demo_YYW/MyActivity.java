@@ -24,8 +24,8 @@ import mobi.zendanix.integrate.game.method.GameMethod;
 
 public class MyActivity extends Activity {
 	/**
-	 * Empty until a login succeeds. Payments and reports use it as the user or role id, so
-	 * anything sent before login carries an empty string.
+	 * Empty until a login succeeds, and again after a logout. Payments and reports use it as the
+	 * user or role id, so anything sent while logged out carries an empty string.
 	 */
 	public static String loginAccount = "";
 	
@@ -65,6 +65,7 @@ public class MyActivity extends Activity {
 		@Override
 		public void onLogoutSuccess() {
 			showToast("登出成功");
+			loginAccount = "";
 			// A successful logout opens the login flow again at once.
 			GameMethod.getInstance().login(MyActivity.this);
 		}
@@ -234,10 +235,10 @@ public class MyActivity extends Activity {
 			break;
 			
 		case R.id.float_button:
-			// Passes the flag before flipping it, so the first tap sends false, the second true,
+			// Flips the flag before passing it, so the first tap sends true, the second false,
 			// and so on.
-			GameMethod.getInstance().showFloatButton(this, isShow);
 			isShow = !isShow ;
+			GameMethod.getInstance().showFloatButton(this, isShow);
 			break;
 			
 		case R.id.btn_demo_zendanix_create_role:

@@ -318,6 +318,7 @@ public abstract class DefaultGameMethod {
 	}
 
 	public void onDestroy(Activity activity) {
+		showFloatButton(activity, false);
 	}
 
 	public void onResume(Activity activity) {

@@ -24,7 +24,6 @@ public class ExitTest extends AppTestCase {
 	public void backCancelledThenExitConfirmed() {
 		MyActivity activity = launch();
 		click(R.id.float_button);
-		click(R.id.float_button);
 
 		activity.onBackPressed();
 		idle();
@@ -42,15 +41,20 @@ public class ExitTest extends AppTestCase {
 	}
 
 	@Test
-	public void floatButtonTogglesFromTheSecondTap() {
+	public void floatButtonTogglesAndGoesWithItsActivity() {
 		MyActivity activity = launch();
 
-		click(R.id.float_button);
-		assertEquals(1, content(activity).getChildCount());
 		click(R.id.float_button);
 		assertEquals(2, content(activity).getChildCount());
 		assertEquals("悬浮", ((Button) content(activity).getChildAt(1)).getText().toString());
 		click(R.id.float_button);
 		assertEquals(1, content(activity).getChildCount());
+
+		click(R.id.float_button);
+		controller.recreate();
+		idle();
+		assertEquals(1, content(activity).getChildCount());
+		click(R.id.float_button);
+		assertEquals(2, content(controller.get()).getChildCount());
 	}
 }

@@ -31,6 +31,11 @@ public class LoginTest extends AppTestCase {
 		assertTrue(channelSaw("logout"));
 		assertNotSame(loginDialog, dialog());
 		assertTrue(dialog().isShowing());
+
+		answerLogin("", AlertDialog.BUTTON_NEGATIVE);
+		click(R.id.pay);
+		waitForToast("支付失败");
+		assertEquals("支付失败:用户未登录", toast());
 	}
 
 	@Test
