@@ -132,34 +132,33 @@ public class EventReporter
 					@Override
 					public void onFailure(int errorCode, String errorMessage)
 					{
-						String message = "tjEvent fail：" + errorCode + " " + errorMessage;
-						LogUtil.info(message);
+						LogUtil.info("tjEvent fail：" + errorCode + " " + errorMessage);
 					}
 				});
 
 		JSONObject jsonObject = new JSONObject();
 		try
 		{
-			JSONObject jsonArray2 = new JSONObject();
+			JSONObject eventJson = new JSONObject();
 
 			// These keys come from Constants, not from the event; SDK_LABEL and PLATFORM are
 			// fixed.
-			jsonArray2.put("DEVICE_CODE", Constants.DEVICE_ID);
-			jsonArray2.put("PACKAGE_ID", Constants.ZENDANIX_PACKET_ID);
-			jsonArray2.put("GAME_ID", Constants.ZENDANIX_GAME_ID);
-			jsonArray2.put("GAME_NAME", rhEventInfo.getGameName());
-			jsonArray2.put("LOGIN_ACCOUNT", rhEventInfo.getLoginAccount());
-			jsonArray2.put("FLAG", rhEventInfo.getEventFlag());
-			jsonArray2.put("SDK_VERSION", rhEventInfo.getSdkVersion());
-			jsonArray2.put("APP_VERSION", Constants.APP_VERSION_NAME);
-			jsonArray2.put("CHANNEL_SDK_VERSION", Constants.CHANNEL_SDK_VERSION);
-			jsonArray2.put("CHANNEL_LABEL", rhEventInfo.getInnerChannelLabel());
-			jsonArray2.put("SDK_LABEL", "csdk");
-			jsonArray2.put("PLATFORM", "1");
+			eventJson.put("DEVICE_CODE", Constants.DEVICE_ID);
+			eventJson.put("PACKAGE_ID", Constants.ZENDANIX_PACKET_ID);
+			eventJson.put("GAME_ID", Constants.ZENDANIX_GAME_ID);
+			eventJson.put("GAME_NAME", rhEventInfo.getGameName());
+			eventJson.put("LOGIN_ACCOUNT", rhEventInfo.getLoginAccount());
+			eventJson.put("FLAG", rhEventInfo.getEventFlag());
+			eventJson.put("SDK_VERSION", rhEventInfo.getSdkVersion());
+			eventJson.put("APP_VERSION", Constants.APP_VERSION_NAME);
+			eventJson.put("CHANNEL_SDK_VERSION", Constants.CHANNEL_SDK_VERSION);
+			eventJson.put("CHANNEL_LABEL", rhEventInfo.getInnerChannelLabel());
+			eventJson.put("SDK_LABEL", "csdk");
+			eventJson.put("PLATFORM", "1");
 
 			if("csdk_golden_type".equals(rhEventInfo.getEventFlag()))
 			{
-				jsonArray2.put("PAY_TYPE", rhEventInfo.getSmPayType());
+				eventJson.put("PAY_TYPE", rhEventInfo.getSmPayType());
 			}
 
 			DeviceInfo deviceInfo = rhEventInfo.getDeviceInfo();
@@ -167,30 +166,30 @@ public class EventReporter
 			{
 				// Appending "" turns each value, numbers included, into a string, and a null into
 				// "null".
-				jsonArray2.put("model", deviceInfo.getModel() + "");
-				jsonArray2.put("os_version", deviceInfo.getOsVersion() + "");
-				jsonArray2.put("net_work_type", deviceInfo.getNetworkType() + "");
-				jsonArray2.put("screen_width", deviceInfo.getScreenWidth() + "");
-				jsonArray2.put("screen_height", deviceInfo.getScreenHeight() + "");
+				eventJson.put("model", deviceInfo.getModel() + "");
+				eventJson.put("os_version", deviceInfo.getOsVersion() + "");
+				eventJson.put("net_work_type", deviceInfo.getNetworkType() + "");
+				eventJson.put("screen_width", deviceInfo.getScreenWidth() + "");
+				eventJson.put("screen_height", deviceInfo.getScreenHeight() + "");
 			}
 
 			RoleInfo roleInfo = rhEventInfo.getRoleInfo();
 			if (roleInfo != null)
 			{
 				// Role values go in as returned; org.json drops a key whose value is null.
-				jsonArray2.put("vip", roleInfo.getVip());
-				jsonArray2.put("role_lvl", roleInfo.getLevel());
-				jsonArray2.put("role_name", roleInfo.getRoleName());
-				jsonArray2.put("role_id", roleInfo.getRoleId());
-				jsonArray2.put("service_id", roleInfo.getAreaId());
-				jsonArray2.put("service_name", roleInfo.getArea());
-				jsonArray2.put("total_coin", roleInfo.getTotalCoin());
-				jsonArray2.put("guide", roleInfo.getSociaty());
+				eventJson.put("vip", roleInfo.getVip());
+				eventJson.put("role_lvl", roleInfo.getLevel());
+				eventJson.put("role_name", roleInfo.getRoleName());
+				eventJson.put("role_id", roleInfo.getRoleId());
+				eventJson.put("service_id", roleInfo.getAreaId());
+				eventJson.put("service_name", roleInfo.getArea());
+				eventJson.put("total_coin", roleInfo.getTotalCoin());
+				eventJson.put("guide", roleInfo.getSociaty());
 			}
 
 			// The report is a single-element array under "data".
 			JSONArray jsonArray = new JSONArray();
-			jsonArray.put(jsonArray2);
+			jsonArray.put(eventJson);
 
 			jsonObject.put("data", jsonArray);
 		} catch (JSONException e)
@@ -201,7 +200,7 @@ public class EventReporter
 		}
 
 		// The task gets the URL first and the JSON body second.
-		request.execute(new String[] { "http://stats.example/api/stat/event", jsonObject.toString() });
+		request.execute("http://stats.example/api/stat/event", jsonObject.toString());
 	}
 
 }
