@@ -126,7 +126,7 @@ public class BaseGameMethod extends DefaultGameMethod {
 	protected void startPay(Activity activity, PayInfo payInfo, OrderInfo orderInfo) {
 		logDebug("startPay");
 		// The amount passed is totalFee times 100, e.g. 6 becomes 600.
-		YYWOrder order = new YYWOrder(orderInfo.getOrderId(), payInfo.getCoinName(), Long.valueOf(payInfo.getTotalFee() * 100), "" + game_id);
+		YYWOrder order = new YYWOrder(orderInfo.getOrderId(), payInfo.getCoinName(), Long.valueOf(payInfo.getTotalFee() * 100), game_id);
 		YaYaWan.getInstance().pay(activity, order, new YYWPayCallBack() {
 			@Override
 			public void onPaySuccess(YYWUser user, YYWOrder order, Object obj) {
@@ -216,11 +216,9 @@ public class BaseGameMethod extends DefaultGameMethod {
 		// super.saveRoleInfo runs even when either argument is null; only the channel calls are
 		// skipped.
 		if (activity == null) {
-			String message = "saveRoleInfo() activty is null";
-			logDebug(message);
+			logDebug("saveRoleInfo() activty is null");
 		} else if (roleInfo == null) {
-			String message = "saveRoleInfo() roleInfo is null";
-			logDebug(message);
+			logDebug("saveRoleInfo() roleInfo is null");
 		} else {
 			updateRoleInfo(roleInfo);
 			// Only these three role types reach the channel; any other type, or a disabled role
@@ -246,8 +244,7 @@ public class BaseGameMethod extends DefaultGameMethod {
 				}else if(ctime.length() >= 13){
 					// E.g. 1500000000123 becomes 1500000000; integer division drops the
 					// milliseconds.
-					long ltime = roleInfo.getRoleCreateTime() / 1000L;
-					ctime = String.valueOf(ltime);
+					ctime = String.valueOf(roleInfo.getRoleCreateTime() / 1000L);
 				}
 				logDebug("YYW RoleCreateTime:" +ctime);
 				YaYaWan.getInstance().setData(activity, roleInfo.getRoleId(), roleInfo.getRoleName(), roleInfo.getLevel(), roleInfo.getAreaId(), roleInfo.getArea(), ctime, stype);
