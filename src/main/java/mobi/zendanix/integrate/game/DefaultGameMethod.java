@@ -144,7 +144,7 @@ public abstract class DefaultGameMethod {
 		EventInfo eventInfo = new EventInfo();
 		eventInfo.setGameName(gameName);
 		eventInfo.setSdkVersion(getVersion());
-		eventInfo.setChannelLabel(getInnerChannelLabel());
+		eventInfo.setInnerChannelLabel(getInnerChannelLabel());
 		eventInfo.setDeviceInfo(reporter.getDeviceInfo());
 		reporter.setEventInfo(eventInfo);
 	}
@@ -306,7 +306,7 @@ public abstract class DefaultGameMethod {
 		eventInfo.setGameName(shared.getGameName());
 		eventInfo.setLoginAccount(shared.getLoginAccount());
 		eventInfo.setSdkVersion(shared.getSdkVersion());
-		eventInfo.setChannelLabel(shared.getInnerChannelLabel());
+		eventInfo.setInnerChannelLabel(shared.getInnerChannelLabel());
 		eventInfo.setDeviceInfo(shared.getDeviceInfo());
 		eventInfo.setEventFlag(flag);
 		eventInfo.setSmPayType(payType);

@@ -57,14 +57,11 @@ public class EventInfo
 		this.platform = platform;
 	}
 
-	/**
-	 * Reads the field set by setChannelLabel; the getter and setter names differ.
-	 */
 	public String getInnerChannelLabel() {
 		return channelLabel;
 	}
 
-	public void setChannelLabel(String channelLabel) {
+	public void setInnerChannelLabel(String channelLabel) {
 		this.channelLabel = channelLabel;
 	}
 
